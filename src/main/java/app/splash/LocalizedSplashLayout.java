@@ -61,6 +61,6 @@ public class LocalizedSplashLayout extends BaseSplashLayout {
         metrics.computeLayout();
 
         ImageView logo = logoView;
-        ViewUtils.placeView(logo, metrics.logoSize, metrics.logoOffset);
+        ViewUtils.placeView(logo, metrics.logoOffset, metrics.logoSize);
     }
 }
