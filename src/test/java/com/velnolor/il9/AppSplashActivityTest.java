@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +19,6 @@ public class AppSplashActivityTest {
         AppSplashActivity splash = Robolectric.setupActivity(AppSplashActivity.class);
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         assertEquals(AppActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(62f, ((ViewGroup) shadowOf(splash).getContentView()).getChildAt(1).getX(), 0f);
     }
 }
