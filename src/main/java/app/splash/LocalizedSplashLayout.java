@@ -5,8 +5,6 @@ import app.layout.BaseSplashLayout;
 import app.util.Vec2;
 import app.util.ViewUtils;
 
-import android.widget.ImageView;
-
 import java.util.Locale;
 
 public class LocalizedSplashLayout extends BaseSplashLayout {
@@ -60,7 +58,6 @@ public class LocalizedSplashLayout extends BaseSplashLayout {
         metrics.computeScale();
         metrics.computeLayout();
 
-        ImageView logo = logoView;
-        ViewUtils.placeView(logo, metrics.logoOffset, metrics.logoSize);
+        ViewUtils.placeView(logoView, metrics.logoOffset, metrics.logoSize);
     }
 }
