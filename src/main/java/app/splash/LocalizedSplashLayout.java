@@ -5,6 +5,8 @@ import app.layout.BaseSplashLayout;
 import app.util.Vec2;
 import app.util.ViewUtils;
 
+import com.velnolor.il9.R;
+
 import java.util.Locale;
 
 public class LocalizedSplashLayout extends BaseSplashLayout {
@@ -13,7 +15,7 @@ public class LocalizedSplashLayout extends BaseSplashLayout {
         // This calls an overridable method from the constructor, so a subclass override runs
         // before that subclass's own fields are set.
         layoutRes = resolveLayoutRes();
-        logoRes = 2131230855;
+        logoRes = R.drawable.logo;
         padding = 24;
         frameSize = new Vec2(230, 238);
         scale = 1.07f;
@@ -25,13 +27,13 @@ public class LocalizedSplashLayout extends BaseSplashLayout {
         // Only the language code is matched, so all French or German regions share one layout.
         switch (Locale.getDefault().getLanguage()) {
             case "fr":
-                return 2131230854;
+                return R.drawable.splash_fr;
 
             case "de":
-                return 2131230853;
+                return R.drawable.splash_de;
 
             default:
-                return 2131230852;
+                return R.drawable.splash;
 
         }
     }
